@@ -1,0 +1,10 @@
+// Forge stand-in; keeps the supplier until the egg is used.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) { this.type = type; }
+	public EntityType<?> getType() { return type.get(); }
+}
